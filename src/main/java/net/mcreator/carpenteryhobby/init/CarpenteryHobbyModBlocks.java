@@ -219,7 +219,7 @@ public class CarpenteryHobbyModBlocks {
 	 * events and the client rendering classes do not exist. Tint code in the block classes is only
 	 * reached through the two methods here.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Runs once during client startup, after block registration has finished, so DeferredBlock

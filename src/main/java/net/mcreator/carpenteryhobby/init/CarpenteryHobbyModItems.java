@@ -51,7 +51,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * for placeable blocks go through block(), which reuses the block's name. Renaming an entry's
  * string or its block's path changes the saved id, so existing worlds would no longer find it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CarpenteryHobbyModItems {
 	/**
 	 * Static fields are initialised in textual order, so this register has to stay the first

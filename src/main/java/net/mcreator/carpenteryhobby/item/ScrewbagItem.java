@@ -1,0 +1,32 @@
+package net.mcreator.carpenteryhobby.item;
+
+import java.util.function.Consumer;
+import net.mcreator.carpenteryhobby.world.inventory.ScrewbagguiMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ScrewbagItem extends Item {
+	public ScrewbagItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			Consumer<RegistryFriendlyByteBuf> extraData = buf -> buf.writeEnum(hand);
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+				extraData.accept(buf);
+				return new ScrewbagguiMenu(id, inventory, buf);
+			}, Component.literal("Screw bag")), extraData);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.carpenteryhobby.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class RecipesbookInventoryCapability extends ComponentItemHandler {
+	public RecipesbookInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.carpenteryhobby.world.inventory;
+
+import net.mcreator.carpenteryhobby.init.CarpenteryHobbyModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class RecipesbookguiMenu extends AbstractContainerMenu {
+	public RecipesbookguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(CarpenteryHobbyModMenus.RECIPESBOOKGUI.get(), id);
+		IItemHandler internal = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);
+		for (int si = 0; si < internal.getSlots(); si++)
+			this.addSlot(new SlotItemHandler(internal, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
+		for (int si = 0; si < 36; si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
+	}
+}
