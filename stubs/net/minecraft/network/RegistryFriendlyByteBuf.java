@@ -1,22 +1,26 @@
-// Stand-in for Minecraft 1.21.1: the extra data a server sends with an open-menu packet, kept as values in write order.
+// Stand-in for Minecraft 1.21.1: the extra data a server sends with an open-menu packet, written to and read back from the netty buffer it is given.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf {
-	private final Deque<Object> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		this.source = source;
+	}
 
 	public void writeBlockPos(BlockPos pos) {
-		data.add(pos);
+		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
 	}
 
 	public void writeEnum(Enum<?> value) {
-		data.add(value);
+		source.writeInt(value.ordinal());
 	}
 
 	public <T extends Enum<T>> T readEnum(Class<T> enumClass) {
-		return enumClass.cast(data.remove());
+		return enumClass.getEnumConstants()[source.readInt()];
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -22,4 +24,8 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
 }

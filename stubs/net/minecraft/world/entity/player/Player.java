@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.21.1 with NeoForge 21.1: a player; openMenu does the server's part, then the client's part as the open-menu packet does.
 package net.minecraft.world.entity.player;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -25,7 +27,7 @@ public class Player {
 
 	public void openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		extraDataWriter.accept(extraData);
 		MenuScreens.create(containerMenu.getType(), containerMenu.containerId, inventory, extraData, menuProvider.getDisplayName());
 	}

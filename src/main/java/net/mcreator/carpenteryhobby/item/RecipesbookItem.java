@@ -1,5 +1,6 @@
 package net.mcreator.carpenteryhobby.item;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.mcreator.carpenteryhobby.world.inventory.RecipesbookguiMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -22,7 +23,7 @@ public class RecipesbookItem extends Item {
 		if (!world.isClientSide()) {
 			Consumer<RegistryFriendlyByteBuf> extraData = buf -> buf.writeEnum(hand);
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
-				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 				extraData.accept(buf);
 				return new RecipesbookguiMenu(id, inventory, buf);
 			}, Component.literal("Recipes book")), extraData);
