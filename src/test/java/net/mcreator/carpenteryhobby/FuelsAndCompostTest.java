@@ -28,7 +28,7 @@ class FuelsAndCompostTest {
 	@Test
 	void compostChancesAreSetAtCommonSetup() {
 		assertEquals(0.37F, ComposterBlock.COMPOSTABLES.getFloat(CarpenteryHobbyModItems.BROKENBOARD.get()));
-		assertEquals(1.0F, ComposterBlock.COMPOSTABLES.getFloat(CarpenteryHobbyModItems.WOODSHAVINGS.get()));
+		assertEquals(0.96F, ComposterBlock.COMPOSTABLES.getFloat(CarpenteryHobbyModItems.WOODSHAVINGS.get()));
 		assertEquals(0.05F, ComposterBlock.COMPOSTABLES.getFloat(CarpenteryHobbyModBlocks.CHIPBOARD.get().asItem()));
 		assertFalse(ComposterBlock.COMPOSTABLES.containsKey(CarpenteryHobbyModItems.NAIL.get()));
 	}

@@ -17,8 +17,6 @@ public class CarpenteryHobbyModCompostableItems {
         ComposterBlock.COMPOSTABLES.put(CarpenteryHobbyModItems.BROKENBOARD.get(), 0.37F);
         ComposterBlock.COMPOSTABLES.put(CarpenteryHobbyModItems.WOODSHAVINGS.get(), 0.96F);
         ComposterBlock.COMPOSTABLES.put(CarpenteryHobbyModBlocks.CHIPBOARD.get().asItem(), 0.05F);
-        // A second put for the same item replaces the 0.96 value, so shavings end up at 1.0.
-        ComposterBlock.COMPOSTABLES.put(CarpenteryHobbyModItems.WOODSHAVINGS.get(), 1.0F);
 
     }
 }
